@@ -48,10 +48,11 @@ class CalcActivity : AppCompatActivity() {
         this.findViewById<Button>(R.id.calc).setOnClickListener {
             val size = sizes.getOrNull(spinner.selectedItemPosition) ?: return@setOnClickListener
             // figure (mV/A/m) x I (A) x L (m) / 1000 gives volts.
-            val vd = VDTables.figure(this, case(), size).toDouble() * load.text.toString().toDouble() *
-                length.text.toString().toDouble() / 1000
+            // An empty or non-numeric field gives NaN.
+            val vd = (VDTables.figure(this, case(), size).toDoubleOrNull() ?: Double.NaN) *
+                (load.text.toString().toDoubleOrNull() ?: Double.NaN) * (length.text.toString().toDoubleOrNull() ?: Double.NaN) / 1000
             outVoltageDrop.text = vd.toString()
-            voltageDropPrecentage.text = (vd * 100 / voltage.text.toString().toDouble()).toString()
+            voltageDropPrecentage.text = (vd * 100 / (voltage.text.toString().toDoubleOrNull() ?: Double.NaN)).toString()
         }
     }
 }

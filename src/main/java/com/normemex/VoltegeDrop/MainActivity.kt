@@ -43,16 +43,16 @@ class MainActivity : AppCompatActivity() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     super.onAdLoaded(interstitialAd)
                     minterstatialAd = interstitialAd
-                    // Every override only calls super. Nothing here clears minterstatialAd after
-                    // the ad is shown or dismissed.
+                    // An interstitial shows once, so it is cleared once dismissed or failed.
                     minterstatialAd?.fullScreenContentCallback =object :FullScreenContentCallback(){
                         override fun onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent()
-
+                            minterstatialAd = null
                         }
 
                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                            super.onAdDismissedFullScreenContent()
+                            super.onAdFailedToShowFullScreenContent(p0)
+                            minterstatialAd = null
                         }
 
                         override fun onAdImpression() {

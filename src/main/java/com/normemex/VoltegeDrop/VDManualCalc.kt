@@ -73,13 +73,16 @@ class VDManualCalc : AppCompatActivity() {
         calc.setOnClickListener {
             if (minterstatialAd != null) {
                 minterstatialAd?.show((this as Activity))
+                // An interstitial shows once.
+                minterstatialAd = null
             }
             // Three-phase voltage drop: 1.73 (~sqrt 3) * I * L * (R cos phi + X sin phi), scaled down by 1e6
-            var VD:String = ((1.73 *( load.text.toString().toDouble())* (length.text.toString().toDouble())* ((r.text.toString().toDouble())* pf.text.toString().toDouble()+
+            var VD:String = try { ((1.73 *( load.text.toString().toDouble())* (length.text.toString().toDouble())* ((r.text.toString().toDouble())* pf.text.toString().toDouble()+
                     x.text.toString().toDouble() *sin(acos(pf.text.toString().toDouble()))))/1000000).toString()
+            } catch (e: NumberFormatException) { Double.NaN.toString() }
 
             // Shown unrounded, as Double.toString formats it, so NaN or Infinity appears as that
-            // text.
+            // text; an empty or non-numeric field gives NaN.
             voltagedrop.text=VD
 
         }

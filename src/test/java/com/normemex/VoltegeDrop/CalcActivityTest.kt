@@ -43,6 +43,13 @@ class CalcActivityTest {
         calc.findViewById<TextView>(R.id.calc).performClick()
         assertEquals(0, spinner.adapter.count)
         assertEquals((3.97 * 32 * 50 / 1000).toString(), calc.shown(R.id.outvoltagedrop))
+
+        // An empty field gives NaN, not a crash.
+        calc.findViewById<TextView>(R.id.trefoil).performClick()
+        calc.enter(R.id.ivoltage, "")
+        calc.findViewById<TextView>(R.id.calc).performClick()
+        assertEquals((3.97 * 1 * 50 / 1000).toString(), calc.shown(R.id.outvoltagedrop))
+        assertEquals("NaN", calc.shown(R.id.voltageDropPrecentage))
     }
 
     @Test
@@ -74,5 +81,10 @@ class CalcActivityTest {
         calc.findViewById<TextView>(R.id.calc).performClick()
         val expected = 1.73 * 100 * 50 * (1830 * 0.8 + 95 * sin(acos(0.8))) / 1000000
         assertEquals(expected.toString(), calc.shown(R.id.voltagedrop))
+
+        // An empty field gives NaN, not a crash.
+        calc.enter(R.id.iPF, "")
+        calc.findViewById<TextView>(R.id.calc).performClick()
+        assertEquals("NaN", calc.shown(R.id.voltagedrop))
     }
 }
