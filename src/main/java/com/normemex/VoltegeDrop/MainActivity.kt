@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 class MainActivity : AppCompatActivity() {
     lateinit var mAdView: AdView
-    private var minterstatialAd: InterstitialAd? = null
+    private var mInterstitialAd: InterstitialAd? = null
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -27,14 +27,14 @@ class MainActivity : AppCompatActivity() {
         // The same request is used for both the interstitial and the banner at mAdView.
         var adRequest = AdRequest.Builder().build()
 
-        // Loading runs asynchronously. minterstatialAd stays null until onAdLoaded runs, so row1
+        // Loading runs asynchronously. mInterstitialAd stays null until onAdLoaded runs, so row1
         // or btn1 tapped before then opens Main3Activity without an ad.
         InterstitialAd.load(
             this,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
             adRequest,
             object : InterstitialAdLoadCallback() {
-                // A failed load leaves minterstatialAd null, and navigation still works without an
+                // A failed load leaves mInterstitialAd null, and navigation still works without an
                 // ad.
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     super.onAdFailedToLoad(adError)
@@ -42,17 +42,17 @@ class MainActivity : AppCompatActivity() {
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     super.onAdLoaded(interstitialAd)
-                    minterstatialAd = interstitialAd
+                    mInterstitialAd = interstitialAd
                     // An interstitial shows once, so it is cleared once dismissed or failed.
-                    minterstatialAd?.fullScreenContentCallback =object :FullScreenContentCallback(){
+                    mInterstitialAd?.fullScreenContentCallback =object :FullScreenContentCallback(){
                         override fun onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent()
-                            minterstatialAd = null
+                            mInterstitialAd = null
                         }
 
                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                             super.onAdFailedToShowFullScreenContent(p0)
-                            minterstatialAd = null
+                            mInterstitialAd = null
                         }
 
                         override fun onAdImpression() {
@@ -89,8 +89,8 @@ class MainActivity : AppCompatActivity() {
         row1.setOnClickListener {
             // The ad is shown only once it has loaded. startActivity below runs either way, so a
             // missing ad never blocks navigation.
-            if (minterstatialAd != null) {
-                minterstatialAd?.show((this as Activity))
+            if (mInterstitialAd != null) {
+                mInterstitialAd?.show((this as Activity))
             }
 
             val intent = Intent(this, Main3Activity::class.java)
@@ -110,8 +110,8 @@ class MainActivity : AppCompatActivity() {
             startActivity(intent)
         }
         btn1.setOnClickListener {
-            if (minterstatialAd != null) {
-                minterstatialAd?.show((this as Activity))
+            if (mInterstitialAd != null) {
+                mInterstitialAd?.show((this as Activity))
             }
             val intent = Intent(this, Main3Activity::class.java)
             startActivity(intent)

@@ -22,7 +22,7 @@ import kotlin.math.sin
 class VDManualCalc : AppCompatActivity() {
 
     lateinit var mAdView: AdView
-    private var minterstatialAd: InterstitialAd? = null
+    private var mInterstitialAd: InterstitialAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +57,7 @@ class VDManualCalc : AppCompatActivity() {
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     super.onAdLoaded(interstitialAd)
-                    minterstatialAd = interstitialAd
+                    mInterstitialAd = interstitialAd
                 }
             })
 
@@ -71,10 +71,10 @@ class VDManualCalc : AppCompatActivity() {
         var voltagedrop=this.findViewById<TextView>(R.id.voltagedrop)
 
         calc.setOnClickListener {
-            if (minterstatialAd != null) {
-                minterstatialAd?.show((this as Activity))
+            if (mInterstitialAd != null) {
+                mInterstitialAd?.show((this as Activity))
                 // An interstitial shows once.
-                minterstatialAd = null
+                mInterstitialAd = null
             }
             // Three-phase voltage drop: 1.73 (~sqrt 3) * I * L * (R cos phi + X sin phi), scaled down by 1e6
             var VD:String = try { ((1.73 *( load.text.toString().toDouble())* (length.text.toString().toDouble())* ((r.text.toString().toDouble())* pf.text.toString().toDouble()+
