@@ -1,6 +1,5 @@
 package com.normemex.VoltegeDrop
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
@@ -90,7 +89,7 @@ class MainActivity : AppCompatActivity() {
             // The ad is shown only once it has loaded. startActivity below runs either way, so a
             // missing ad never blocks navigation.
             if (mInterstitialAd != null) {
-                mInterstitialAd?.show((this as Activity))
+                mInterstitialAd?.show(this)
             }
 
             val intent = Intent(this, Main3Activity::class.java)
@@ -111,7 +110,7 @@ class MainActivity : AppCompatActivity() {
         }
         btn1.setOnClickListener {
             if (mInterstitialAd != null) {
-                mInterstitialAd?.show((this as Activity))
+                mInterstitialAd?.show(this)
             }
             val intent = Intent(this, Main3Activity::class.java)
             startActivity(intent)

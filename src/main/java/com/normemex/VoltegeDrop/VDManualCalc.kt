@@ -1,6 +1,5 @@
 package com.normemex.VoltegeDrop
 
-import android.app.Activity
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
@@ -72,7 +71,7 @@ class VDManualCalc : AppCompatActivity() {
 
         calc.setOnClickListener {
             if (mInterstitialAd != null) {
-                mInterstitialAd?.show((this as Activity))
+                mInterstitialAd?.show(this)
                 // An interstitial shows once.
                 mInterstitialAd = null
             }
